@@ -1,6 +1,7 @@
 // Stand-in for a Minecraft server running the Bukkit API: loads the plug-in through its plugin.yml, enables it,
 // takes one stand-in player's typed commands and chat from standard input, and disables it at the end of input.
 // Usage: StandInServer [permission ...]   (the player holds exactly these permissions; the console holds all)
+// A line starting with "console: /" is a command typed at the server's console.
 package server;
 
 import java.io.BufferedReader;
@@ -17,6 +18,7 @@ import java.util.Map;
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
@@ -59,8 +61,10 @@ public class StandInServer implements Server {
         plugin.onEnable();
     }
 
-    /** One typed line: a command when it starts with '/', else chat. */
+    /** One typed line: a command when it starts with '/' (the console's after "console: "), else chat. */
     public void handle(String line) throws ReflectiveOperationException {
+        CommandSender sender = line.startsWith("console: /") ? console : player;
+        line = sender == console ? line.substring("console: ".length()) : line;
         if (!line.startsWith("/")) {
             AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(line);
             pluginManager.callEvent(event);
@@ -70,11 +74,11 @@ public class StandInServer implements Server {
         String[] words = line.substring(1).split(" ");
         for (String name : commands.keySet()) {
             if (name.equalsIgnoreCase(words[0])) {
-                plugin.onCommand(player, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
+                plugin.onCommand(sender, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
                 return;
             }
         }
-        player.sendMessage("Unknown command. Type \"/help\" for help.");
+        sender.sendMessage("Unknown command. Type \"/help\" for help.");
     }
 
     public void disable() {

@@ -67,13 +67,13 @@ public class EmojiListener implements Listener{
     @EventHandler
     public void onPlayerChat11(AsyncPlayerChatEvent e){
         //Spider
-        String newMessage = e.getMessage().replaceAll("Spider","／人◕ ‿‿ ◕人＼");
+        String newMessage = e.getMessage().replaceAll(">Spider<","／人◕ ‿‿ ◕人＼");
         e.setMessage(newMessage);
     }
     @EventHandler
     public void onPlayerChat12(AsyncPlayerChatEvent e) {
         //Spider
-        String newMessage = e.getMessage().replaceAll("spider", "／人◕ ‿‿ ◕人＼");
+        String newMessage = e.getMessage().replaceAll(">spider<", "／人◕ ‿‿ ◕人＼");
         e.setMessage(newMessage);
     }
     @EventHandler

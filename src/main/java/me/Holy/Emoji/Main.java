@@ -45,12 +45,12 @@ public class Main extends JavaPlugin{
 				sender.sendMessage(ChatColor.DARK_RED + "Permission: Emojichat.help");
 				return true;
 			}
-			player.sendMessage("§7§lHelp menu of §c§lEmoji§e§lChat§4§lFun:");
-			player.sendMessage("§7§l/Emojis: §f§lShows the emojis of page 1");
-			player.sendMessage("§7§l/Emojis-2: §f§lShows the emojis of page 2");
-			player.sendMessage("§7§l/Emojis-3: §f§lShows the emojis of page 3");
-			player.sendMessage("§7§l/Emojis-4: §f§lShows the emojis of page 4");
-			player.sendMessage("§7§l/Emoji-reload: §f§lReloads the plugin");
+			sender.sendMessage("§7§lHelp menu of §c§lEmoji§e§lChat§4§lFun:");
+			sender.sendMessage("§7§l/Emojis: §f§lShows the emojis of page 1");
+			sender.sendMessage("§7§l/Emojis-2: §f§lShows the emojis of page 2");
+			sender.sendMessage("§7§l/Emojis-3: §f§lShows the emojis of page 3");
+			sender.sendMessage("§7§l/Emojis-4: §f§lShows the emojis of page 4");
+			sender.sendMessage("§7§l/Emoji-reload: §f§lReloads the plugin");
 		}
 		if (commandLabel.equalsIgnoreCase("emojis")){
 			if (!sender.hasPermission("Emojichat.emojis")) {
@@ -60,26 +60,26 @@ public class Main extends JavaPlugin{
 				sender.sendMessage(ChatColor.DARK_RED + "Permission: Emojichat.emojis");
 				return true;
 			}
-			player.sendMessage("§e§l[Page1] §eEmoji's of EmojiChatFun:");
-			player.sendMessage("§e1. >Kiss<");
-			player.sendMessage("§e2. >Happy<");
-			player.sendMessage("§e3. >Angry<");
-			player.sendMessage("§e4. >Cross<");
-			player.sendMessage("§e5. >:O<");
-			player.sendMessage("§e6. >Dead<");
-			player.sendMessage("§e7. >Flower<");
-			player.sendMessage("§e8. >Spider<");
-			player.sendMessage("§e9. >Finger<");
-			player.sendMessage("§e10. >Kawaii<");
-			player.sendMessage("§e11. >Inlove<");
-			player.sendMessage("§e12. >Cool<");
-			player.sendMessage("§e13. >Heart<");
-			player.sendMessage("§e14. >Sun<");
-			player.sendMessage("§e15. >Cloud<");
-			player.sendMessage("§e16. >Square<");
-			player.sendMessage("§e17. >Never<");
-			player.sendMessage("§e18. >Cry<");
-			player.sendMessage("§eDo §e§l[/Emojis-2] §efor page 2");
+			sender.sendMessage("§e§l[Page1] §eEmoji's of EmojiChatFun:");
+			sender.sendMessage("§e1. >Kiss<");
+			sender.sendMessage("§e2. >Happy<");
+			sender.sendMessage("§e3. >Angry<");
+			sender.sendMessage("§e4. >Cross<");
+			sender.sendMessage("§e5. >:O<");
+			sender.sendMessage("§e6. >Dead<");
+			sender.sendMessage("§e7. >Flower<");
+			sender.sendMessage("§e8. >Spider<");
+			sender.sendMessage("§e9. >Finger<");
+			sender.sendMessage("§e10. >Kawaii<");
+			sender.sendMessage("§e11. >Inlove<");
+			sender.sendMessage("§e12. >Cool<");
+			sender.sendMessage("§e13. >Heart<");
+			sender.sendMessage("§e14. >Sun<");
+			sender.sendMessage("§e15. >Cloud<");
+			sender.sendMessage("§e16. >Square<");
+			sender.sendMessage("§e17. >Never<");
+			sender.sendMessage("§e18. >Cry<");
+			sender.sendMessage("§eDo §e§l[/Emojis-2] §efor page 2");
 			return true;
 		}
 		if (commandLabel.equalsIgnoreCase("emojis-2")) {
@@ -90,26 +90,26 @@ public class Main extends JavaPlugin{
 			sender.sendMessage(ChatColor.DARK_RED + "Permission: Emojichat.emojis");
 			return true;
 		}
-		player.sendMessage("§e§l[Page2] §eEmoji's of EmojiChatFun:");
-		player.sendMessage("§e19. >Cri<");
-		player.sendMessage("§e20. >Nuke<");
-		player.sendMessage("§e21. >Chill<");
-		player.sendMessage("§e22. >Check<");
-		player.sendMessage("§e23. >Snowman<");
-		player.sendMessage("§e24. >Arrow<");
-		player.sendMessage("§e25. >Supermad<");
-		player.sendMessage("§e26. >Screaming<");
-		player.sendMessage("§e27. >Gun<");
-		player.sendMessage("§e28. >Smile<");
-		player.sendMessage("§e29. >Magic<");
-		player.sendMessage("§e30. >Strong<");
-		player.sendMessage("§e31. >:I<");
-		player.sendMessage("§e32. >Notlistening<");
-		player.sendMessage("§e33. >Sleeping<");
-		player.sendMessage("§e34. >Dancing<");
-		player.sendMessage("§e35. >Watching<");
-		player.sendMessage("§e36. >Catch<");
-		player.sendMessage("§eDo §e§l[/Emojis-3] §efor page 3");
+		sender.sendMessage("§e§l[Page2] §eEmoji's of EmojiChatFun:");
+		sender.sendMessage("§e19. >Cri<");
+		sender.sendMessage("§e20. >Nuke<");
+		sender.sendMessage("§e21. >Chill<");
+		sender.sendMessage("§e22. >Check<");
+		sender.sendMessage("§e23. >Snowman<");
+		sender.sendMessage("§e24. >Arrow<");
+		sender.sendMessage("§e25. >Supermad<");
+		sender.sendMessage("§e26. >Screaming<");
+		sender.sendMessage("§e27. >Gun<");
+		sender.sendMessage("§e28. >Smile<");
+		sender.sendMessage("§e29. >Magic<");
+		sender.sendMessage("§e30. >Strong<");
+		sender.sendMessage("§e31. >:I<");
+		sender.sendMessage("§e32. >Notlistening<");
+		sender.sendMessage("§e33. >Sleeping<");
+		sender.sendMessage("§e34. >Dancing<");
+		sender.sendMessage("§e35. >Watching<");
+		sender.sendMessage("§e36. >Catch<");
+		sender.sendMessage("§eDo §e§l[/Emojis-3] §efor page 3");
 	}
 		if (commandLabel.equalsIgnoreCase("emojis-3")) {
 			if (!sender.hasPermission("Emojichat.emojis")) {
@@ -119,26 +119,26 @@ public class Main extends JavaPlugin{
 				sender.sendMessage(ChatColor.DARK_RED + "Permission: Emojichat.emojis");
 				return true;
 			}
-			player.sendMessage("§e§l[Page3] §eEmoji's of EmojiChatFun:");
-			player.sendMessage("§e37. >Whaaat<");
-			player.sendMessage("§e38. >Imarobot<");
-			player.sendMessage("§e39. >Fightme<");
-			player.sendMessage("§e40. >Wink<");
-			player.sendMessage("§e41. >Ugh<");
-			player.sendMessage("§e42. >Slime<");
-			player.sendMessage("§e43. >Scared<");
-			player.sendMessage("§e44. >Hello<");
-			player.sendMessage("§e45. >Present<");
-			player.sendMessage("§e46. >Plane<");
-			player.sendMessage("§e47. >Pencil<");
-			player.sendMessage("§e48. >Star<");
-			player.sendMessage("§e49. >Coffee<");
-			player.sendMessage("§e50. >Walkingman<");
-			player.sendMessage("§e51. >Plus<");
-			player.sendMessage("§e52. >Peace<");
-			player.sendMessage("§e53. >Bear<");
-			player.sendMessage("§e54. >Writing<");
-			player.sendMessage("§eDo §e§l[/Emojis-4] §efor page 4");
+			sender.sendMessage("§e§l[Page3] §eEmoji's of EmojiChatFun:");
+			sender.sendMessage("§e37. >Whaaat<");
+			sender.sendMessage("§e38. >Imarobot<");
+			sender.sendMessage("§e39. >Fightme<");
+			sender.sendMessage("§e40. >Wink<");
+			sender.sendMessage("§e41. >Ugh<");
+			sender.sendMessage("§e42. >Slime<");
+			sender.sendMessage("§e43. >Scared<");
+			sender.sendMessage("§e44. >Hello<");
+			sender.sendMessage("§e45. >Present<");
+			sender.sendMessage("§e46. >Plane<");
+			sender.sendMessage("§e47. >Pencil<");
+			sender.sendMessage("§e48. >Star<");
+			sender.sendMessage("§e49. >Coffee<");
+			sender.sendMessage("§e50. >Walkingman<");
+			sender.sendMessage("§e51. >Plus<");
+			sender.sendMessage("§e52. >Peace<");
+			sender.sendMessage("§e53. >Bear<");
+			sender.sendMessage("§e54. >Writing<");
+			sender.sendMessage("§eDo §e§l[/Emojis-4] §efor page 4");
 			return true;
 		}if (commandLabel.equalsIgnoreCase("emojis-4")) {
 			if (!sender.hasPermission("Emojichat.emojis")) {
@@ -148,15 +148,15 @@ public class Main extends JavaPlugin{
 				sender.sendMessage(ChatColor.DARK_RED + "Permission: Emojichat.emojis");
 				return true;
 			}
-			player.sendMessage("§e§l[Page4] §eEmoji's of EmojiChatFun:");
-			player.sendMessage("§e55. >Closedeyes<");
-			player.sendMessage("§e56. >Yay<");
-			player.sendMessage("§e57. >-_-<");
-			player.sendMessage("§e58. >g_g<");
-			player.sendMessage("§e59. >Skull<");
-			player.sendMessage("§e60. >Gunner<");
-			player.sendMessage("§e61. >Spooky<");
-			player.sendMessage("§e§lLAST PAGE!");
+			sender.sendMessage("§e§l[Page4] §eEmoji's of EmojiChatFun:");
+			sender.sendMessage("§e55. >Closedeyes<");
+			sender.sendMessage("§e56. >Yay<");
+			sender.sendMessage("§e57. >-_-<");
+			sender.sendMessage("§e58. >g_g<");
+			sender.sendMessage("§e59. >Skull<");
+			sender.sendMessage("§e60. >Gunner<");
+			sender.sendMessage("§e61. >Spooky<");
+			sender.sendMessage("§e§lLAST PAGE!");
 			return true;
 		}
 		if (commandLabel.equalsIgnoreCase("emoji-reload")){

@@ -47,15 +47,18 @@ public class EmojiChatFunTest {
 
 	@Test
 	public void helpShowsMenu() throws Exception {
-		start("Emojichat.help").handle("/emoji-help");
+		StandInServer server = start("Emojichat.help");
+		server.handle("/emoji-help");
+		server.handle("console: /emoji-help");
 		assertTrue(lines().contains("[to Steve] §7§lHelp menu of §c§lEmoji§e§lChat§4§lFun:"));
 		assertTrue(lines().contains("[to Steve] §7§l/Emoji-reload: §f§lReloads the plugin"));
+		assertTrue(lines().contains("[to console] §7§l/Emoji-reload: §f§lReloads the plugin"));
 	}
 
 	@Test
 	public void pagesShowTheirEmojis() throws Exception {
 		StandInServer server = start("Emojichat.emojis");
-		for (String command : new String[] {"/Emojis", "/emojis-2", "/emojis-3", "/emojis-4"}) {
+		for (String command : new String[] {"/Emojis", "/emojis-2", "/emojis-3", "/emojis-4", "console: /emojis"}) {
 			server.handle(command);
 		}
 		List<String> lines = lines();
@@ -67,6 +70,7 @@ public class EmojiChatFunTest {
 		assertTrue(lines.contains("[to Steve] §e54. >Writing<"));
 		assertTrue(lines.contains("[to Steve] §e§l[Page4] §eEmoji's of EmojiChatFun:"));
 		assertTrue(lines.contains("[to Steve] §e§lLAST PAGE!"));
+		assertTrue(lines.contains("[to console] §e18. >Cry<"));
 	}
 
 	@Test
@@ -82,9 +86,12 @@ public class EmojiChatFunTest {
 
 	@Test
 	public void chatReplacesTokens() throws Exception {
-		start().handle("I >Smile< you >Magic<!");
+		StandInServer server = start();
+		server.handle("I >Smile< you >Magic<!");
+		server.handle("a spider, >Spider<");
 		assertTrue(lines().contains("<Steve> I ( \u0361\u00b0 \u035c\u0296 \u0361\u00b0)  you "
 				+ "(\uff89\u25d5\u30ee\u25d5)\uff89*:\uff65\uff9f\u2727 !"));
+		assertTrue(lines().contains("<Steve> a spider, \uff0f\u4eba\u25d5 \u203f\u203f \u25d5\u4eba\uff3c"));
 	}
 
 	@Test
