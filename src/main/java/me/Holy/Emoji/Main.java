@@ -5,7 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin{
@@ -33,10 +32,6 @@ public class Main extends JavaPlugin{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		// Non-player senders (e.g. the console) have no player; only sender-based replies work for them
-		final Player player = (sender instanceof Player) ? (Player)sender : null;
-		boolean isPlayer = (sender instanceof Player);
-
 		if (commandLabel.equalsIgnoreCase("emoji-help")){
 			if (!sender.hasPermission("Emojichat.help")) {
 				String permissionMessage = getConfig().getString("Permission-Message");
