@@ -165,7 +165,7 @@ public class Main extends JavaPlugin{
 				saveConfig();
 				getConfig().set(commandLabel, null);
 				saveConfig();
-				sender.sendMessage((ChatColor.GREEN + ("You reload the config of EmojiChatFun successfully!")));
+				sender.sendMessage(ChatColor.GREEN + "You reload the config of EmojiChatFun successfully!");
 				return true;
 		}
 		return true;
